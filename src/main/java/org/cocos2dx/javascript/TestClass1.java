@@ -4,7 +4,7 @@ import android.content.Intent;
 
 public class TestClass1 {
 
-	public static String testMethed(String asd, String ASD) {
+	public static String testMethed(String first, String second) {
 		Intent share_intent = new Intent();
 		share_intent.setAction(Intent.ACTION_SEND);// 设置分享行为
 		share_intent.setType("text/plain");// 设置分享内容的类型
@@ -17,7 +17,7 @@ public class TestClass1 {
 		// only build the returned string.
 		AppActivity.s_context.startActivity(share_intent);
 		System.out.println("testMethed");
-		return asd + "----" + ASD;
+		return first + "----" + second;
 	}
 
 
