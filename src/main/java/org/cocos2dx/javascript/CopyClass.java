@@ -21,8 +21,7 @@ public class CopyClass {
 			public void run() {
 				ClipboardManager clipboard = (ClipboardManager) Cocos2dxActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
 				if (Build.VERSION.SDK_INT > 11) {
-					ClipData cd = ClipData.newPlainText("text", text);
-					clipboard.setPrimaryClip(cd);
+					clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
 				} else {
 					clipboard.setText(text);
 				}
