@@ -20,7 +20,7 @@ public class CopyClass {
 			@Override
 			public void run() {
 				ClipboardManager clipboard = (ClipboardManager) Cocos2dxActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-				if (Build.VERSION.SDK_INT > 11) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 					clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
 				} else {
 					clipboard.setText(text);
